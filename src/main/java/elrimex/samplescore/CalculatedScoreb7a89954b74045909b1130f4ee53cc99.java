@@ -1,0 +1,46 @@
+package elrimex.samplescore;
+
+public class CalculatedScoreb7a89954b74045909b1130f4ee53cc99 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+    
+
+    @org.kie.api.definition.type.Position(value = 0)
+    private double value;
+    
+    /**
+     * Leaves value at 0.0, the Java default for a double field.
+     */
+    public CalculatedScoreb7a89954b74045909b1130f4ee53cc99( ) { }
+    
+    /**
+     * Boxes value as a Double for the key "value"; any other key returns null, and a null key
+     * throws NullPointerException.
+     */
+    public Object getValue(String index) {
+        switch (index) {
+            case "value":
+                return value;
+        
+            default: return null;
+                                                                    }
+    }
+    
+    public void setValue(String index, Object object) {
+        switch (index) {
+            case "value":
+                // Only a Double is accepted: an Integer throws ClassCastException, null throws
+                // NullPointerException. Other keys are ignored.
+                this.value = ((Double) object).doubleValue();
+                break;
+        
+                                                                    }
+    }
+
+    public void setValue(double value) { this.value = value; }
+    public double getValue() { return value; }
+
+    public CalculatedScoreb7a89954b74045909b1130f4ee53cc99( double value ) {
+        this.value = value;
+    }
+    
+    public String toString() { return "CalculatedScoreb7a89954b74045909b1130f4ee53cc99( value=" + value + " )"; }
+}

@@ -1,0 +1,65 @@
+package testtree.decisiontree;
+
+import java.io.Serializable;
+
+/**
+ * Fact with a single String field. Position(0) makes that field the first positional slot for
+ * pattern matching.
+ */
+public class Decision57b3de0eae2c4c05a7755d755e285f03
+        implements
+        Serializable,
+        org.drools.core.factmodel.GeneratedFact,
+        org.drools.core.factmodel.AccessibleFact {
+
+    @org.kie.api.definition.type.Position(0)
+    private String value;
+
+    public Decision57b3de0eae2c4c05a7755d755e285f03() {
+    }
+
+    @Override()
+    public Object getValue( final String name ) {
+        // "value" is the only name recognised; any other name returns null rather than failing.
+        switch (name) {
+            case "value": {
+                return value;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    @Override()
+    public void setValue( final String name,
+                          final Object value_ ) {
+        // Unknown names are ignored without error, and a non-String argument throws
+        // ClassCastException at the cast.
+        switch (name) {
+            case "value": {
+                value = ((String) value_);
+                break;
+            }
+        }
+    }
+
+    public void setValue( String value ) {
+        this.value = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public Decision57b3de0eae2c4c05a7755d755e285f03( String value ) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "Decision57b3de0eae2c4c05a7755d755e285f03( " +
+                "value=" + value +
+                " )";
+    }
+}

@@ -1,0 +1,67 @@
+package testtree.decisiontree;
+
+import java.io.Serializable;
+
+/**
+ * Fact with a single double field. The rule files compare it against numeric thresholds.
+ */
+public class Humidity372624fea21e4a4d89088d724939539a
+        implements
+        Serializable,
+        org.drools.core.factmodel.GeneratedFact,
+        org.drools.core.factmodel.AccessibleFact {
+
+    @org.kie.api.definition.type.Position(0)
+    private double value;
+
+    /**
+     * Leaves value at 0.0 until it is set.
+     */
+    public Humidity372624fea21e4a4d89088d724939539a() {
+    }
+
+    @Override()
+    public Object getValue( final String name ) {
+        switch (name) {
+            case "value": {
+                // The double is boxed to a Double here. Any name other than "value" gives null.
+                return value;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    @Override()
+    public void setValue( final String name,
+                          final Object value_ ) {
+        switch (name) {
+            case "value": {
+                // This cast only unboxes a Double, so an Integer throws ClassCastException and
+                // null throws NullPointerException.
+                value = ((double) value_);
+                break;
+            }
+        }
+    }
+
+    public void setValue( double value ) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public Humidity372624fea21e4a4d89088d724939539a( double value ) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "Humidity372624fea21e4a4d89088d724939539a( " +
+                "value=" + value +
+                " )";
+    }
+}

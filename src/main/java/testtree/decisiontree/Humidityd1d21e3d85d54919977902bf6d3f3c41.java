@@ -1,0 +1,65 @@
+package testtree.decisiontree;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+public class Humidityd1d21e3d85d54919977902bf6d3f3c41 implements Serializable,
+                                                                 GeneratedFact,
+                                                                 AccessibleFact {
+
+    /**
+     * Primitive double, so a new fact holds 0.0 until a value is set.
+     */
+    @Position(value = 0)
+    private double value;
+
+    public Humidityd1d21e3d85d54919977902bf6d3f3c41() {
+    }
+
+
+    /**
+     * The double comes back boxed as Double. Unknown names return null.
+     */
+    @Override
+    public Object getValue(String fieldName) {
+        switch (fieldName) {
+            case "value":
+                    return value;
+        }
+        return null;
+    }
+
+    /**
+     * fieldValue must be a Double. A null fails on unboxing and an Integer throws
+     * ClassCastException. Unknown names are ignored.
+     */
+    @Override
+    public void setValue(String fieldName, Object fieldValue) {
+        switch (fieldName) {
+            case "value":
+                value =(Double) fieldValue;
+                break;
+        }
+    }
+
+
+        public void setValue(double _value) {
+            this.value = _value;
+        }
+
+    public double getValue() {
+        return this.value;
+    }
+
+    public Humidityd1d21e3d85d54919977902bf6d3f3c41(double value) {
+        this.value = value;
+    }
+
+
+    public String toString() {
+        return "Humidityd1d21e3d85d54919977902bf6d3f3c41( value=" + this.value + " )";
+    }
+}

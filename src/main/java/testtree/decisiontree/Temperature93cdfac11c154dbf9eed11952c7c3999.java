@@ -1,0 +1,59 @@
+package testtree.decisiontree;
+
+import java.io.Serializable;
+
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+public class Temperature93cdfac11c154dbf9eed11952c7c3999
+    implements
+        Serializable,
+        GeneratedFact,
+        AccessibleFact {
+
+    @Position( 0 )
+    private double value;
+
+    public Temperature93cdfac11c154dbf9eed11952c7c3999() { }
+
+    /**
+     * Reads a field by name. The double is boxed to Double, and any name other than "value"
+     * returns null.
+     */
+    public Object getValue( String attribute ) {
+        switch(attribute) {
+            case "value": return value;
+        }
+        return null;
+    }
+
+    /**
+     * Casts to Double, so an Integer argument throws ClassCastException. A null argument throws
+     * NullPointerException when it is unboxed into the double field.
+     */
+    public void setValue( String attribute, Object value ) {
+        switch(attribute) {
+            case "value" : this.value = (java.lang.Double) value; break;
+        }
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public Temperature93cdfac11c154dbf9eed11952c7c3999( double value ) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "Temperature93cdfac11c154dbf9eed11952c7c3999( " +
+                "value=" + value + " )";
+    }
+
+}
