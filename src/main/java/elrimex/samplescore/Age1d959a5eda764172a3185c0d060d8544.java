@@ -3,7 +3,7 @@ package elrimex.samplescore;
 /**
  * Holds one double; the no-argument constructor leaves it at 0.0.
  */
-public class Age1d959a5eda764172a3185c0d060d8544 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Age1d959a5eda764172a3185c0d060d8544 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
 
     @org.kie.api.definition.type.Position(value = 0)

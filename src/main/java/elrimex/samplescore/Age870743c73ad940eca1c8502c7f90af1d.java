@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Single-value fact holding a double. Position 0 lets positional patterns bind this field.
  */
-public class Age870743c73ad940eca1c8502c7f90af1d implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Age870743c73ad940eca1c8502c7f90af1d implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private double value;

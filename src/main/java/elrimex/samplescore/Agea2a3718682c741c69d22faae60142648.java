@@ -1,12 +1,12 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 
 /**
  * Single-field fact. The field sits at positional index 0, so positional rule patterns bind it
  * first.
  */
-public class Agea2a3718682c741c69d22faae60142648 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class Agea2a3718682c741c69d22faae60142648 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class Agec09132c92022464daad4de36bd69dedb
     implements Serializable,
-               org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact  {
+               org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact  {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

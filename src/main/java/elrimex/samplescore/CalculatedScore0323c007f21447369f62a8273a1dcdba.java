@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Holds one double score, which is 0.0 until it is set.
  */
-public class CalculatedScore0323c007f21447369f62a8273a1dcdba implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CalculatedScore0323c007f21447369f62a8273a1dcdba implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private double value;

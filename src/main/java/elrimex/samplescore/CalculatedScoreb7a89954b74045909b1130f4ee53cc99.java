@@ -1,6 +1,6 @@
 package elrimex.samplescore;
 
-public class CalculatedScoreb7a89954b74045909b1130f4ee53cc99 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CalculatedScoreb7a89954b74045909b1130f4ee53cc99 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
 
     @org.kie.api.definition.type.Position(value = 0)

@@ -1,12 +1,12 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 
 /**
  * Fact holding one primitive double at positional index 0. It reads 0.0 after the no-arg
  * constructor.
  */
-public class CalculatedScoree93104d8d07f499085970ef010efc81f implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class CalculatedScoree93104d8d07f499085970ef010efc81f implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

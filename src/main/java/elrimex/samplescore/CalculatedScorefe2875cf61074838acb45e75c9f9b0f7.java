@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CalculatedScorefe2875cf61074838acb45e75c9f9b0f7
     implements Serializable,
-               org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact  {
+               org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact  {
 
     /**
      * Position 0 makes value the first positional argument in patterns.

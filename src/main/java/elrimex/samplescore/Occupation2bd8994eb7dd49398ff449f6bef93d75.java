@@ -1,11 +1,11 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 
 /**
  * Fact with one String at positional index 0. Unlike the numeric facts, this value may be null.
  */
-public class Occupation2bd8994eb7dd49398ff449f6bef93d75 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class Occupation2bd8994eb7dd49398ff449f6bef93d75 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private java.lang.String value;

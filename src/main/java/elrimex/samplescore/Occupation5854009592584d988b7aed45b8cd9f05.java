@@ -2,8 +2,8 @@ package elrimex.samplescore;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Occupation5854009592584d988b7aed45b8cd9f05 implements Serializable, GeneratedFact, AccessibleFact{

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Single String fact. The value may be null, and predicates compare against it.
  */
-public class Occupation6230969788534049984020f9367b790c implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Occupation6230969788534049984020f9367b790c implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private String value;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class Occupation6a65097e095d489998328c1d7229fe2c
     implements Serializable,
-               org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact  {
+               org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact  {
 
     @org.kie.api.definition.type.Position(0)
     private String value;

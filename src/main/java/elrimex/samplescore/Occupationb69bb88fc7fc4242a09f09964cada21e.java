@@ -1,6 +1,6 @@
 package elrimex.samplescore;
 
-public class Occupationb69bb88fc7fc4242a09f09964cada21e implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Occupationb69bb88fc7fc4242a09f09964cada21e implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
 
     @org.kie.api.definition.type.Position(value = 0)

@@ -2,8 +2,8 @@ package elrimex.samplescore;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class OverallScore0a429b5ca04848e5a49c756b495c6cbe implements Serializable, GeneratedFact, AccessibleFact{

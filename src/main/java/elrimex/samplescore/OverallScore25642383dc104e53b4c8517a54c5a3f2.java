@@ -2,8 +2,8 @@ package elrimex.samplescore;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class OverallScore25642383dc104e53b4c8517a54c5a3f2

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Holds one double result, which is 0.0 until it is set.
  */
-public class OverallScore3a0d84839f5b4c95b5af05531ff37851 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class OverallScore3a0d84839f5b4c95b5af05531ff37851 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private double value;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class OverallScorebaa0003a90dd472e95aa2c061446cc1e
     implements Serializable,
-               org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact  {
+               org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact  {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

@@ -2,8 +2,8 @@ package elrimex.samplescore;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 
 /**
  * Same shape as the calculated score fact: one double exposed under the key "value".

@@ -1,11 +1,11 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 
 /**
  * Single double fact at positional index 0. The no-arg constructor leaves it at 0.0.
  */
-public class OverallScorec69109401b754b668202bedcfbcbdb8e implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class OverallScorec69109401b754b668202bedcfbcbdb8e implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

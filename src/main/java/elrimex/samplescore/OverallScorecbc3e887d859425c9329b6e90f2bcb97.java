@@ -1,6 +1,6 @@
 package elrimex.samplescore;
 
-public class OverallScorecbc3e887d859425c9329b6e90f2bcb97 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class OverallScorecbc3e887d859425c9329b6e90f2bcb97 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
 
     @org.kie.api.definition.type.Position(value = 0)

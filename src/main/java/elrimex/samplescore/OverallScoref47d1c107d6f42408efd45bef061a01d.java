@@ -2,8 +2,8 @@ package elrimex.samplescore;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class OverallScoref47d1c107d6f42408efd45bef061a01d implements Serializable, GeneratedFact, AccessibleFact {

@@ -1,6 +1,6 @@
 package elrimex.samplescore;
 
-public class ResidenceState3b56cdb3e10149a1bb9315068f03c28e implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ResidenceState3b56cdb3e10149a1bb9315068f03c28e implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
 
     @org.kie.api.definition.type.Position(value = 0)

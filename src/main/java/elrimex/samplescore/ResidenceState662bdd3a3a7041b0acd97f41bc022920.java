@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * One String fact. Predicates match it against fixed codes such as "AP" and "TN".
  */
-public class ResidenceState662bdd3a3a7041b0acd97f41bc022920 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ResidenceState662bdd3a3a7041b0acd97f41bc022920 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private String value;

@@ -1,12 +1,12 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 
 /**
  * Fact with a single nullable String at positional index 0. The state predicate and extractor
  * below read it.
  */
-public class ResidenceStateb1adfeb4b7fe4bb683a66317da60b188 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class ResidenceStateb1adfeb4b7fe4bb683a66317da60b188 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private java.lang.String value;

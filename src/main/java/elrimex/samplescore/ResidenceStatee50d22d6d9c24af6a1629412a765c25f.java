@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class ResidenceStatee50d22d6d9c24af6a1629412a765c25f
     implements Serializable,
-               org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact  {
+               org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact  {
 
     @org.kie.api.definition.type.Position(0)
     private String value;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Holds one boolean flag, false until set, so reading "value" never gives null.
  */
-public class ValidLicense57483bc7b8f44a67b1e5e305a4023299 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ValidLicense57483bc7b8f44a67b1e5e305a4023299 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private boolean value;

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class ValidLicense6c12e43580034578b92c2ff8c1670a97
     implements Serializable,
-               org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact  {
+               org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact  {
 
     @org.kie.api.definition.type.Position(0)
     private boolean value;

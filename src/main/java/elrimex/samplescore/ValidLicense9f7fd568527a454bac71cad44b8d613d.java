@@ -1,6 +1,6 @@
 package elrimex.samplescore;
 
-public class ValidLicense9f7fd568527a454bac71cad44b8d613d implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ValidLicense9f7fd568527a454bac71cad44b8d613d implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
 
     @org.kie.api.definition.type.Position(value = 0)

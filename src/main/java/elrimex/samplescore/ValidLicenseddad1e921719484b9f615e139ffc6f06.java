@@ -1,12 +1,12 @@
 package elrimex.samplescore;
 
-import org.drools.core.factmodel.AccessibleFact;
+import org.drools.base.factmodel.AccessibleFact;
 
 /**
  * Fact holding one primitive boolean, so getValue() never returns null. It is false after the
  * no-arg constructor.
  */
-public class ValidLicenseddad1e921719484b9f615e139ffc6f06 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, AccessibleFact {
+public class ValidLicenseddad1e921719484b9f615e139ffc6f06 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private boolean value;

@@ -2,7 +2,7 @@ package testtree.decisiontree;
 
 import org.kie.api.definition.type.Position;
 
-public class Decision20f9fdb262404d7b8ad003bfae6579be implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Decision20f9fdb262404d7b8ad003bfae6579be implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
 
     /**

@@ -9,8 +9,8 @@ import java.io.Serializable;
 public class Decision57b3de0eae2c4c05a7755d755e285f03
         implements
         Serializable,
-        org.drools.core.factmodel.GeneratedFact,
-        org.drools.core.factmodel.AccessibleFact {
+        org.drools.base.factmodel.GeneratedFact,
+        org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private String value;

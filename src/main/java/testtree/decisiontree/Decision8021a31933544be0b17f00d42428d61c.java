@@ -2,14 +2,14 @@ package testtree.decisiontree;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 /**
  * Fact with one String field. The label-based accessors recognise only "value".
  */
-public class Decision8021a31933544be0b17f00d42428d61c implements Serializable, GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Decision8021a31933544be0b17f00d42428d61c implements Serializable, GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     @Position(0)
     private String value;
     public Decision8021a31933544be0b17f00d42428d61c() {}

@@ -1,6 +1,6 @@
 package testtree.decisiontree;
 
-public class Decision964fe8b694464c2b958dcf12fc8a98a7 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Decision964fe8b694464c2b958dcf12fc8a98a7 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       public Decision964fe8b694464c2b958dcf12fc8a98a7() {}
   

@@ -2,8 +2,8 @@ package testtree.decisiontree;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Decisione22ae786201b4b2ca57e962383a314c4 implements Serializable, GeneratedFact, AccessibleFact {

@@ -4,7 +4,7 @@ package testtree.decisiontree;
  * Fact with one String field, reachable by name through getValue/setValue as well as through the
  * typed accessors.
  */
-public class Decisionf204131c882d4a7a979d0502ff4aade8 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Decisionf204131c882d4a7a979d0502ff4aade8 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
 
     public Decisionf204131c882d4a7a979d0502ff4aade8() {

@@ -2,15 +2,15 @@ package testtree.decisiontree;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 /**
  * Fact with one primitive double field. It is 0.0 until set, and the label-based accessors
  * recognise only "value".
  */
-public class Humidity0b9e7ac645ec40da97a7f7672d83192f implements Serializable, GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Humidity0b9e7ac645ec40da97a7f7672d83192f implements Serializable, GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     @Position(0)
     private double value;
     public Humidity0b9e7ac645ec40da97a7f7672d83192f() {}

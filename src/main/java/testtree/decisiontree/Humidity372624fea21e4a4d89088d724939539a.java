@@ -8,8 +8,8 @@ import java.io.Serializable;
 public class Humidity372624fea21e4a4d89088d724939539a
         implements
         Serializable,
-        org.drools.core.factmodel.GeneratedFact,
-        org.drools.core.factmodel.AccessibleFact {
+        org.drools.base.factmodel.GeneratedFact,
+        org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

@@ -2,7 +2,7 @@ package testtree.decisiontree;
 
 import org.kie.api.definition.type.Position;
 
-public class Humidity49c92b74629844c983feff57a344d31f implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Humidity49c92b74629844c983feff57a344d31f implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
 
     /**

@@ -3,7 +3,7 @@ package testtree.decisiontree;
 /**
  * Fact with one double field, reachable by name or through the typed accessors.
  */
-public class Humidity82f0b3d994544d398d631eb21917b77a implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Humidity82f0b3d994544d398d631eb21917b77a implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
 
     public Humidity82f0b3d994544d398d631eb21917b77a() {

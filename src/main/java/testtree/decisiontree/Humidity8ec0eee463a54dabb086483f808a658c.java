@@ -1,6 +1,6 @@
 package testtree.decisiontree;
 
-public class Humidity8ec0eee463a54dabb086483f808a658c implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Humidity8ec0eee463a54dabb086483f808a658c implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       public Humidity8ec0eee463a54dabb086483f808a658c() {}
   

@@ -2,8 +2,8 @@ package testtree.decisiontree;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Humidityf90811c90da74ace96b7eca1bca6ad3e implements Serializable, GeneratedFact, AccessibleFact {

@@ -3,7 +3,7 @@ package testtree.decisiontree;
 /**
  * Fact with one double field, reachable by name or through the typed accessors.
  */
-public class Temperature832283a3632a461a8c3c926a52f83284 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Temperature832283a3632a461a8c3c926a52f83284 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
 
     public Temperature832283a3632a461a8c3c926a52f83284() {

@@ -2,15 +2,15 @@ package testtree.decisiontree;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 /**
  * Fact with one primitive double field. It is 0.0 until set, and the label-based accessors
  * recognise only "value".
  */
-public class Temperature94ff85f3942b4274aef83003c650c8db implements Serializable, GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Temperature94ff85f3942b4274aef83003c650c8db implements Serializable, GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     @Position(0)
     private double value;
     public Temperature94ff85f3942b4274aef83003c650c8db() {}

@@ -2,7 +2,7 @@ package testtree.decisiontree;
 
 import org.kie.api.definition.type.Position;
 
-public class Temperaturec31a7c5a4436441892513f7a97502d25 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Temperaturec31a7c5a4436441892513f7a97502d25 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
 
     /**

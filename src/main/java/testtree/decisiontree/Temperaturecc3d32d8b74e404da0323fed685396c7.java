@@ -8,8 +8,8 @@ import java.io.Serializable;
 public class Temperaturecc3d32d8b74e404da0323fed685396c7
         implements
         Serializable,
-        org.drools.core.factmodel.GeneratedFact,
-        org.drools.core.factmodel.AccessibleFact {
+        org.drools.base.factmodel.GeneratedFact,
+        org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

@@ -1,6 +1,6 @@
 package testtree.decisiontree;
 
-public class Temperaturefd6e286689834981875975e746bdefd8 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Temperaturefd6e286689834981875975e746bdefd8 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       public Temperaturefd6e286689834981875975e746bdefd8() {}
   

@@ -4,7 +4,7 @@ package testtree.decisiontree;
  * Fact with one String field, reachable by name through getValue/setValue as well as through the
  * typed accessors.
  */
-public class Weatherdecision11f4caa21dd04f1e9bd9740701414810 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Weatherdecision11f4caa21dd04f1e9bd9740701414810 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
 
     public Weatherdecision11f4caa21dd04f1e9bd9740701414810() {

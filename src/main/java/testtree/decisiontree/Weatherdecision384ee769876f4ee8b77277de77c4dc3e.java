@@ -2,8 +2,8 @@ package testtree.decisiontree;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Weatherdecision384ee769876f4ee8b77277de77c4dc3e implements Serializable, GeneratedFact, AccessibleFact {

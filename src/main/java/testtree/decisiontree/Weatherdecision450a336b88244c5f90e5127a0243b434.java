@@ -9,8 +9,8 @@ import java.io.Serializable;
 public class Weatherdecision450a336b88244c5f90e5127a0243b434
         implements
         Serializable,
-        org.drools.core.factmodel.GeneratedFact,
-        org.drools.core.factmodel.AccessibleFact {
+        org.drools.base.factmodel.GeneratedFact,
+        org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private String value;

@@ -2,7 +2,7 @@ package testtree.decisiontree;
 
 import org.kie.api.definition.type.Position;
 
-public class Weatherdecision4b9aea8dcff04c72b7dae8ed262fc009 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Weatherdecision4b9aea8dcff04c72b7dae8ed262fc009 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
 
     /**

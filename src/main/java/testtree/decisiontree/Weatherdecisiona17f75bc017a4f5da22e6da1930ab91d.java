@@ -1,6 +1,6 @@
 package testtree.decisiontree;
 
-public class Weatherdecisiona17f75bc017a4f5da22e6da1930ab91d implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Weatherdecisiona17f75bc017a4f5da22e6da1930ab91d implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       public Weatherdecisiona17f75bc017a4f5da22e6da1930ab91d() {}
   

@@ -2,15 +2,15 @@ package testtree.decisiontree;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 /**
  * Fact with one String field. The label-based accessors recognise only "value", and the field is
  * null until set.
  */
-public class Weatherdecisionb7baba285f6643ce9816f5ff89e47158 implements Serializable, GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Weatherdecisionb7baba285f6643ce9816f5ff89e47158 implements Serializable, GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     @Position(0)
     private String value;
     public Weatherdecisionb7baba285f6643ce9816f5ff89e47158() {}
