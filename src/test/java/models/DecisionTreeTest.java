@@ -12,17 +12,22 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 class DecisionTreeTest {
 
-    @Test
-    void startPrintsTheDecision() {
+    /** What the start prints for these arguments. */
+    static String printedBy(String... args) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(out, true));
         try {
-            Main.main(new String[]{"test_tree", "DecisionTree", "temperature=30", "humidity=10"});
+            Main.main(args);
         } finally {
             System.setOut(stdout);
         }
-        String printed = out.toString();
+        return out.toString();
+    }
+
+    @Test
+    void startPrintsTheDecision() {
+        String printed = printedBy("test_tree", "DecisionTree", "temperature=30", "humidity=10");
         assertEquals("OK", printed.lines().findFirst().orElse(""));
         assertEquals(2, printed.lines().filter(line -> line.equals("decision=sunglasses")
                 || line.equals("weatherdecision=sunglasses")).count(), printed);

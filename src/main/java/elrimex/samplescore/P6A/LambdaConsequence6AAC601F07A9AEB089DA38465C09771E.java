@@ -1,0 +1,39 @@
+package elrimex.samplescore.P6A;
+
+import java.util.Map;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.BitMask;
+import org.drools.model.Drools;
+import org.drools.model.functions.Block3;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.samplescore.DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4;
+
+/**
+ * Consequence of rule _AgeScore_0. It adds the partial score 10.0, gives reason code ABZ -10.0
+ * points and hands on to status "_OccupationScore".
+ */
+@MaterializedLambda
+public enum LambdaConsequence6AAC601F07A9AEB089DA38465C09771E implements Block3<Drools, KiePMMLStatusHolder, Map>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "BA7969B788AF2C522F5C1FA0E02EA056";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadata01E1ACFBF3FF8808319B3CF7FE86E2A4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
+
+    @Override
+    public void execute(Drools drools, KiePMMLStatusHolder $statusHolder, Map $outputFieldsMap) throws Exception {
+        $statusHolder.setStatus("_OccupationScore");
+        drools.update($statusHolder, mask_$statusHolder);
+        $statusHolder.accumulate(10.0);
+        $outputFieldsMap.put("ABZ", -10.0);
+    }
+}
